@@ -1,0 +1,5 @@
+// Stand-in for the command library's class.
+package com.mojang.brigadier.builder;
+
+public record LiteralArgumentBuilder<S>(String getLiteral) {
+}

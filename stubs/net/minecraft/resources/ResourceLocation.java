@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}
